@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's client.
+package net.minecraft.client;
+
+import net.minecraft.client.player.LocalPlayer;
+
+public final class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+    // Null when there is no player
+    public LocalPlayer f_91074_;
+
+    public static Minecraft m_91087_() {
+        return INSTANCE;
+    }
+}
